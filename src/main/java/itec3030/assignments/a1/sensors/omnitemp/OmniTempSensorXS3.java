@@ -29,8 +29,7 @@ public class OmniTempSensorXS3 extends AbstractOmniTempSensor
     }
     public void newTemperature(int temp)
     {
-        // Prints the previous reading, since temperature is only updated below.
-        System.out.println("OmniTemp XS3 (" + ID + ") reports: " + temperature + "C");
+        System.out.println("OmniTemp XS3 (" + ID + ") reports: " + temp + "C");
      
         // Blocks for 1500 ms in total (3 × 500).
         waiting(500);

@@ -21,7 +21,7 @@ public class OmniTempSensorXS3Test
         s.newTemperature(-3);
         long took = System.currentTimeMillis() - start;
         System.setOut(old);
-        assertEquals("OmniTemp XS3 (k) reports: 0C\nOmniTemp XS3 (k) reports: 21C\n", out.toString());
+        assertEquals("OmniTemp XS3 (k) reports: 21C\nOmniTemp XS3 (k) reports: -3C\n", out.toString());
         assertEquals(List.of(21, -3), got);
         assertTrue(took >= 3000);
     }
